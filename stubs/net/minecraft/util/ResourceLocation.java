@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's resource location, which Minecraft supplies in a real game:
+// "namespace:path", the namespace "minecraft" when none is given.
+package net.minecraft.util;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

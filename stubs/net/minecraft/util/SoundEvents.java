@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's sound events, which Minecraft supplies in a real game: the game's sounds
+// in the sound registry.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	public static final SoundEvent field_187537_bA = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat"));
+	public static final SoundEvent field_187664_bz = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.drink"));
+}
