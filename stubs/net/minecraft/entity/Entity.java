@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity, which Minecraft supplies in a real game: it stands at the origin.
+// Stand-in for Minecraft's entity: it stands at the origin.
 package net.minecraft.entity;
 
 public class Entity {

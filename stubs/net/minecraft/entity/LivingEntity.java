@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity, which Minecraft supplies in a real game: it keeps its
+// Stand-in for Minecraft's living entity: it keeps its
 // active potion effects, one per effect, the newest replacing the one before.
 package net.minecraft.entity;
 

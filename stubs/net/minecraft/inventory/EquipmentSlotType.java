@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's equipment slots, which Minecraft supplies in a real game: the four armor
-// slots, whose index is their order here.
+// Stand-in for Minecraft's equipment slots: the four armor slots, whose index is their order here.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

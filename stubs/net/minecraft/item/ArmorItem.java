@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's armor item, which Minecraft supplies in a real game: durability and
-// protection come from the material for its slot.
+// Stand-in for Minecraft's armor item: durability and protection come from the material for its slot.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's axe, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's axe.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor material, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's armor material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

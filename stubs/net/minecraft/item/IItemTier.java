@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tool tier, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's tool tier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's item, which Minecraft supplies in a real game: the base behaviour that the
-// mod's items override or call.
+// Stand-in for Minecraft's item: the base behaviour that the mod's items override or call.
 package net.minecraft.item;
 
 import java.util.List;
@@ -69,7 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
@@ -79,17 +77,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/** The stack size is not modelled here. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** Sets the durability unless one is set already; a damageable item stacks to one. */
+		/** Sets the durability unless one is set already. */
 		public Properties func_200915_b(int maxDamage) {
-			if (this.maxDamage == 0) {
+			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;
-				this.maxStackSize = 1;
-			}
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's creative tab.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

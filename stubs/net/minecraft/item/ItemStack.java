@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's pickaxe, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

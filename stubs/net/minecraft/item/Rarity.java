@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item rarity, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's item rarity.
 package net.minecraft.item;
 
 public enum Rarity {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's tiered item, which Minecraft supplies in a real game: its durability is
-// its tier's uses.
+// Stand-in for Minecraft's tiered item: its durability is its tier's uses.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

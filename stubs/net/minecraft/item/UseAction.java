@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's use action, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's use action.
 package net.minecraft.item;
 
 public enum UseAction {

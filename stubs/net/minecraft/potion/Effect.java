@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's potion effect, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's potion effect.
 package net.minecraft.potion;
 
 public class Effect {

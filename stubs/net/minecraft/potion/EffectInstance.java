@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect instance, which Minecraft supplies in a real game: an effect with
+// Stand-in for Minecraft's effect instance: an effect with
 // its duration in ticks and its amplifier (level minus one).
 package net.minecraft.potion;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's potion effects, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's potion effects.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's resource location, which Minecraft supplies in a real game:
-// "namespace:path", the namespace "minecraft" when none is given.
+// Stand-in for Minecraft's resource location: "namespace:path", the namespace "minecraft" when none is given.
 package net.minecraft.util;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sound event, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's sound event.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

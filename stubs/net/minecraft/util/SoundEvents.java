@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's sound events, which Minecraft supplies in a real game: the game's sounds
-// in the sound registry.
+// Stand-in for Minecraft's sound events: the game's sounds in the sound registry.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world, which Minecraft supplies in a real game; the items only pass it on.
+// Stand-in for Minecraft's world; the items only pass it on.
 package net.minecraft.world;
 
 public class World {

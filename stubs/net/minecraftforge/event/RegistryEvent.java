@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry events, which Forge supplies in a real game.
+// Stand-in for Forge's registry events.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod list, which Forge supplies in a real game: the scan data of the loaded mods.
+// Stand-in for Forge's mod list: the scan data of the loaded mods.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

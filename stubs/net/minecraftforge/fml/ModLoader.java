@@ -1,15 +1,10 @@
-// Stand-in for Forge's mod loader, which Forge supplies in a real game. It does the host's part:
-// reads the mod id from META-INF/mods.toml, scans that class-path root's annotations with ASM,
-// constructs the @Mod class of that id, posts the item registry event on the mod bus, then injects
+// Stand-in for Forge's mod loader: reads the mod id from META-INF/mods.toml, scans that class-path
+// root with ASM, constructs the @Mod class of that id, posts the item registry event, then injects
 // every @ObjectHolder static final field with its registered item.
 package net.minecraftforge.fml;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -42,11 +37,8 @@ public class ModLoader {
 	/** Loads the mod whose mods.toml is on the class path and returns its @Mod instance. */
 	public static Object load() throws Exception {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId;
-		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
-			List<Config> mods = new TomlParser().parse(reader).get("mods");
-			modId = mods.get(0).get("modId");
-		}
+		List<Config> mods = new TomlParser().parse(toml).get("mods");
+		String modId = mods.get(0).get("modId");
 		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(Path.of(toml.toURI()).getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -77,7 +69,7 @@ public class ModLoader {
 		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return found(scanData, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+				return found(scanData, descriptor, clazz, clazz.getClassName());
 			}
 
 			@Override
@@ -85,16 +77,16 @@ public class ModLoader {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return found(scanData, annotation, ElementType.FIELD, clazz, name);
+						return found(scanData, annotation, clazz, name);
 					}
 				};
 			}
 		}, ClassReader.SKIP_CODE);
 	}
 
-	private static AnnotationVisitor found(ModFileScanData scanData, String descriptor, ElementType target, Type clazz, String member) {
+	private static AnnotationVisitor found(ModFileScanData scanData, String descriptor, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
-		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, clazz, member, values));
+		scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
 		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries, which Forge supplies in a real game; the sound registry holds the
+// Stand-in for Forge's registries; the sound registry holds the
 // game sounds that the mod and the stand-in name.
 package net.minecraftforge.registries;
 

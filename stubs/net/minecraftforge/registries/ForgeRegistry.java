@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry, which Forge supplies in a real game: entries by registry name.
+// Stand-in for Forge's registry: entries by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

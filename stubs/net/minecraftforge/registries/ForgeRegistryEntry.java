@@ -1,5 +1,4 @@
-// Stand-in for Forge's registry entry, which Forge supplies in a real game: a name without a
-// namespace takes that of the mod being loaded.
+// Stand-in for Forge's registry entry: a name without a namespace takes that of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @ObjectHolder, which Forge supplies in a real game: the loader injects the
+// Stand-in for Forge's @ObjectHolder: the loader injects the
 // registered entry of that name into the static final field.
 package net.minecraftforge.registries;
 

@@ -1,5 +1,5 @@
-// Stand-in game, in place of Minecraft: loads the mod the way Forge does, then, for each item id on
-// the command line, does with the item what the game does and prints what comes of it.
+// Stand-in game, in place of Minecraft: loads the mod as Forge does, then uses each item named on
+// the command line as the game does and prints what comes of it.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class Main {
 				System.out.println("  effects: " + player.func_70651_bq());
 			} else if (item instanceof TieredItem) {
 				IItemTier tier = ((TieredItem) item).func_200891_e();
-				System.out.println("  tier: uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack " + tier.func_200929_c()
-						+ ", harvest level " + tier.func_200925_d() + ", enchantability " + tier.func_200927_e());
+				System.out.println("  tier: uses " + tier.func_200926_a() + ", efficiency " + tier.func_200928_b() + ", attack " + tier.func_200929_c() + ", harvest level "
+						+ tier.func_200925_d() + ", enchantability " + tier.func_200927_e());
 				System.out.println("  repair: " + names(tier.func_200924_f()));
 				item.func_77663_a(stack, world, player, 0, true);
 				System.out.println("  effects while held: " + player.func_70651_bq());
@@ -65,7 +65,7 @@ public class Main {
 		}
 	}
 
-	private static String names(Ingredient ingredient) {
-		return Arrays.toString(Arrays.stream(ingredient.func_193365_a()).map(stack -> stack.func_77973_b().getRegistryName()).toArray());
+	private static List<ResourceLocation> names(Ingredient ingredient) {
+		return Arrays.stream(ingredient.func_193365_a()).map(stack -> stack.func_77973_b().getRegistryName()).toList();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tooltip flag, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's tooltip flag.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe ingredient, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's recipe ingredient.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

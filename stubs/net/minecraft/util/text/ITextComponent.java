@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's text component.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's literal text, which Minecraft supplies in a real game.
+// Stand-in for Minecraft's literal text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's physical sides, which Forge supplies in a real game.
+// Stand-in for Forge's physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn, which Forge supplies in a real game.
+// Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

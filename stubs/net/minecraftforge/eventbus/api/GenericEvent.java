@@ -1,4 +1,4 @@
-// Stand-in for Forge's generic event, which Forge supplies in a real game: an event about one type.
+// Stand-in for Forge's generic event: an event about one type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> {

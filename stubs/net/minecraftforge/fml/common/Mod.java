@@ -1,5 +1,4 @@
-// Stand-in for Forge's @Mod, which Forge supplies in a real game: marks the class the loader
-// constructs for the mod id.
+// Stand-in for Forge's @Mod: marks the class the loader constructs for the mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context, which Forge supplies in a real game: it holds the mod bus.
+// Stand-in for Forge's loading context: it holds the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
