@@ -58,7 +58,7 @@ public class DiscordanciatoolItem extends MetrickmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Discordia_oreItem.block when called, so it sees the injected item rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(Discordia_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Discordia_oreItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MetrickModItemGroup.tab)) {
 			@Override

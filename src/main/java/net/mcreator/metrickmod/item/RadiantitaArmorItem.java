@@ -61,12 +61,12 @@ public class RadiantitaArmorItem extends MetrickmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on each call, not cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads RadiantitaItem.block when called, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RadiantitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

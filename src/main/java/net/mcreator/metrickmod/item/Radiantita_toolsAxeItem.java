@@ -57,7 +57,7 @@ public class Radiantita_toolsAxeItem extends MetrickmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read at call time, so the injected item is used rather than the null held before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(RadiantitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadiantitaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MetrickModItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class MetrickModItemGroup extends MetrickmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RadiantitaItem.block, (int) (1));
+				return new ItemStack(RadiantitaItem.block, 1);
 			}
 		};
 	}

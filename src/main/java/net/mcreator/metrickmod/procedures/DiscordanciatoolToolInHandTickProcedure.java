@@ -18,7 +18,7 @@ public class DiscordanciatoolToolInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 20, 0));
 		}
 	}
 }
