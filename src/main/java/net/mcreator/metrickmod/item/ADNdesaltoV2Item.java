@@ -71,9 +71,6 @@ public class ADNdesaltoV2Item extends MetrickmodModElements.ModElement {
 			// The base result is computed first and returned unchanged; the procedure runs after
 			// it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

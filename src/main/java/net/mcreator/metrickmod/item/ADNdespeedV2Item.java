@@ -69,9 +69,6 @@ public class ADNdespeedV2Item extends MetrickmodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				// A fresh map each call; its sole entry is the eating entity under the key
 				// "entity".

@@ -70,9 +70,6 @@ public class AdnsaltofoodItem extends MetrickmodModElements.ModElement {
 			// The procedure runs only after the base finish step, and the base result is what gets
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -70,9 +70,6 @@ public class AdnspeedfoodItem extends MetrickmodModElements.ModElement {
 			// The base finish step runs first; its returned stack is passed back untouched after
 			// the procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The only input handed to the procedure, keyed "entity".

@@ -72,9 +72,6 @@ public class DiscordanciatoolItem extends MetrickmodModElements.ModElement {
 				// Base behaviour runs for every slot; only the procedure is limited to the
 				// selected case.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				if (selected) {
 					// A raw Map, unlike the typed maps in the food items; it holds only the entity
 					// under "entity".
