@@ -73,9 +73,7 @@ public class DiscordanciatoolItem extends MetrickmodModElements.ModElement {
 				// selected case.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					// A raw Map, unlike the typed maps in the food items; it holds only the entity
-					// under "entity".
-					Map $_dependencies = new HashMap();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DiscordanciatoolToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
